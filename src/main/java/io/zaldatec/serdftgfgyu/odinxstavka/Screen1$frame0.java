@@ -27,10 +27,9 @@ public class Screen1$frame0 extends ModuleBody {
     Object $items;
 
     Object lambda13handleNumber(Object obj) throws Throwable {
-        Object obj2 = obj;
         Screen1$frame0$1frame1 numberFrame = new Screen1$frame0$1frame1();
         numberFrame.$parent = this;
-        numberFrame.$number$ = obj2;
+        numberFrame.$number$ = obj;
         // Only acts when the "l" or the "i" entry for this number is not empty
         if (runtime.processOrDelayed$V(new Object[]{numberFrame.leftCheckMethod, numberFrame.infoCheckMethod}) != Boolean.FALSE) {
             // Puts the "i" entry in front of the property's current value, so repeated calls stack

@@ -27,10 +27,9 @@ public class Screen1$frame2 extends ModuleBody {
     Object $items;
 
     Object lambda16handleNumber(Object obj) throws Throwable {
-        Object obj2 = obj;
         Screen1$frame2$1frame3 numberFrame = new Screen1$frame2$1frame3();
         numberFrame.$parent = this;
-        numberFrame.$number$ = obj2;
+        numberFrame.$number$ = obj;
         // Only acts when the "l" or the "i" entry for this number is not empty
         if (runtime.processOrDelayed$V(new Object[]{numberFrame.leftCheckMethod, numberFrame.infoCheckMethod}) != Boolean.FALSE) {
             // Prepends the "i" entry to the existing property text, so newer entries come first. A
