@@ -32,15 +32,11 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * missing key returns "not found", so the result is true.
      */
     Object lambda14leftTextNotEmpty() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod4 = strings.string$Mnappend;
         Object obj = this.$number$;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit84), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(runtime.callYailPrimitive(moduleMethod4, LList.list2("l", obj), Screen1.Lit105, "join"),
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("l", obj), Screen1.Lit105, "join"),
                 this.$parent.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit86), " is not bound in the current context"}), "Unbound Variable") : this.$parent.$items,
                 "not found"), Screen1.Lit106, "dictionary lookup")), Screen1.Lit107, "is text empty?")), Screen1.Lit108, "not");
     }
@@ -50,15 +46,11 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
      * counts as not empty.
      */
     Object lambda15infoTextNotEmpty() {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = runtime.string$Mnempty$Qu;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod4 = strings.string$Mnappend;
         Object obj = this.$number$;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit84), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(runtime.callYailPrimitive(moduleMethod4, LList.list2("i", obj), Screen1.Lit109, "join"),
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("i", obj), Screen1.Lit109, "join"),
                 this.$parent.$items instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit86), " is not bound in the current context"}), "Unbound Variable") : this.$parent.$items,
                 "info.png"), Screen1.Lit110, "dictionary lookup")), Screen1.Lit111, "is text empty?")), Screen1.Lit112, "not");
     }
