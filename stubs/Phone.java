@@ -12,9 +12,7 @@ public class Phone {
         Screen1 screen = new Screen1();
         screen.$define();
         screen.Web1$GotText(args[0], 200, "application/json", Files.readString(Path.of(args[0])));
-        if (args.length > 1) {
-            screen.Web2$GotText(args[1], 200, "application/json", Files.readString(Path.of(args[1])));
-        }
+        screen.Web2$GotText(args[1], 200, "application/json", Files.readString(Path.of(args[1])));
         System.out.println("Label1: " + screen.Label1.Text());
         for (List<String> element : screen.ListView1.Elements()) {
             System.out.println(String.join(" | ", element));

@@ -15,14 +15,7 @@ public abstract class ModuleBody {
     }
 
     public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0:
-                return apply0(moduleMethod);
-            case 1:
-                return apply1(moduleMethod, args[0]);
-            default:
-                throw moduleMethod.wrongArguments();
-        }
+        throw moduleMethod.wrongArguments();
     }
 
     /**
